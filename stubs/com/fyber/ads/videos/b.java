@@ -6,21 +6,21 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 class b {
-    final Context e_3;
-    final Object r_2;
+    final Context context;
+    final Object jsInterface;
     private final WebChromeClient chromeClient = new WebChromeClient();
     private final WebViewClient viewClient = new WebViewClient();
 
     b(Context context, Object jsInterface) {
-        e_3 = context;
-        r_2 = jsInterface;
+        this.context = context;
+        this.jsInterface = jsInterface;
     }
 
-    static WebChromeClient access$8100(b owner) {
+    static WebChromeClient chromeClient(b owner) {
         return owner.chromeClient;
     }
 
-    static WebViewClient access$8200(b owner) {
+    static WebViewClient webViewClient(b owner) {
         return owner.viewClient;
     }
 }

@@ -24,7 +24,7 @@ final class WebViewFactory implements Callable
         throws Exception
     {
         WebView webview;
-        webview = new WebView(owner.e_3);
+        webview = new WebView(owner.context);
         WebSettings websettings = webview.getSettings();
         y.a(websettings);
         y.a(webview);
@@ -40,11 +40,11 @@ final class WebViewFactory implements Callable
             websettings.setUserAgentString("Mozilla/5.0 (X11; CrOS i686 4319.74.0) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/29.0.1547.57 Safari/537.36 (Sponsorpay SDK)");
         }
         webview.setScrollBarStyle(0);
-        webview.setWebChromeClient(b.access$8100(owner));
-        webview.setWebViewClient(b.access$8200(owner));
-        // Page scripts reach owner.r_2 under the name SynchJS, which relies on JavaScript being
+        webview.setWebChromeClient(b.chromeClient(owner));
+        webview.setWebViewClient(b.webViewClient(owner));
+        // Page scripts reach owner.jsInterface as SynchJS, which relies on JavaScript being
         // enabled above.
-        webview.addJavascriptInterface(owner.r_2, "SynchJS");
+        webview.addJavascriptInterface(owner.jsInterface, "SynchJS");
         return webview;
     }
 

@@ -22,8 +22,8 @@ public class WebViewFactoryTest {
         assertEquals(0, view.getScrollBarStyle());
         ShadowWebView shadow = Shadows.shadowOf(view);
         assertEquals(0xff000000, shadow.getBackgroundColor());
-        assertSame(owner.r_2, shadow.getJavascriptInterface("SynchJS"));
-        assertSame(b.access$8100(owner), shadow.getWebChromeClient());
-        assertSame(b.access$8200(owner), shadow.getWebViewClient());
+        assertSame(owner.jsInterface, shadow.getJavascriptInterface("SynchJS"));
+        assertSame(b.chromeClient(owner), shadow.getWebChromeClient());
+        assertSame(b.webViewClient(owner), shadow.getWebViewClient());
     }
 }
