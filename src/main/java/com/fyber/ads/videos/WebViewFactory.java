@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Wraps WebView creation in call(), so whatever runs Callables can build and configure the view.
  */
-final class WebViewFactory implements Callable
+final class WebViewFactory implements Callable<WebView>
 {
 
     WebViewFactory(b owner)
@@ -48,7 +48,7 @@ final class WebViewFactory implements Callable
         return webview;
     }
 
-    public final Object call()
+    public final WebView call()
         throws Exception
     {
         return createWebView();

@@ -13,7 +13,7 @@ public class WebViewFactoryTest {
     @Test
     public void callBuildsTheConfiguredView() throws Exception {
         b owner = new b(RuntimeEnvironment.getApplication(), new Object());
-        WebView view = (WebView) new WebViewFactory(owner).call();
+        WebView view = new WebViewFactory(owner).call();
         WebSettings settings = view.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertFalse(settings.getUseWideViewPort());
