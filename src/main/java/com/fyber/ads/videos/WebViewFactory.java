@@ -1,5 +1,7 @@
 package com.fyber.ads.videos;
 
+import android.graphics.Color;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -35,11 +37,11 @@ final class WebViewFactory implements Callable<WebView>
         }
         websettings.setJavaScriptEnabled(true);
         websettings.setUseWideViewPort(false);
-        webview.setBackgroundColor(0xff000000);
+        webview.setBackgroundColor(Color.BLACK);
         if (n.b(14)) {
             websettings.setUserAgentString("Mozilla/5.0 (X11; CrOS i686 4319.74.0) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/29.0.1547.57 Safari/537.36 (Sponsorpay SDK)");
         }
-        webview.setScrollBarStyle(0);
+        webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webview.setWebChromeClient(b.chromeClient(owner));
         webview.setWebViewClient(b.webViewClient(owner));
         // Page scripts reach owner.jsInterface as SynchJS, which relies on JavaScript being

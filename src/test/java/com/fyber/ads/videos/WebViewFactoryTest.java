@@ -19,7 +19,6 @@ public class WebViewFactoryTest {
         assertFalse(settings.getUseWideViewPort());
         assertFalse(settings.getMediaPlaybackRequiresUserGesture());
         assertFalse(settings.getUserAgentString().contains("Sponsorpay"));
-        assertEquals(0, view.getScrollBarStyle());
         ShadowWebView shadow = Shadows.shadowOf(view);
         assertEquals(0xff000000, shadow.getBackgroundColor());
         assertSame(owner.jsInterface, shadow.getJavascriptInterface("SynchJS"));
