@@ -9,7 +9,7 @@ class b {
     final Context context;
     final Object jsInterface;
     private final WebChromeClient chromeClient = new WebChromeClient();
-    private final WebViewClient viewClient = new WebViewClient();
+    private final WebViewClient webViewClient = new WebViewClient();
 
     b(Context context, Object jsInterface) {
         this.context = context;
@@ -21,6 +21,6 @@ class b {
     }
 
     static WebViewClient webViewClient(b owner) {
-        return owner.viewClient;
+        return owner.webViewClient;
     }
 }
